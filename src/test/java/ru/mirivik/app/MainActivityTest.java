@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.ColorDrawable;
 import android.util.TypedValue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
